@@ -1,0 +1,2 @@
+package com.velrora.junaio.plugin.data;
+public class RemoteAssetsManager { public RemoteAssetsManager(int s){} public boolean downloadAsset(android.os.AsyncTask<?,?,?> t, String u){return false;} public String getAsset(String u){return null;} public boolean downloadImage(android.os.AsyncTask<?,?,?> t, String u, android.graphics.BitmapFactory.Options o){return false;} public android.graphics.Bitmap getImage(String u){return null;} public void autoClearCache(int h){} public void saveHashMaps(){} }

@@ -1,0 +1,2 @@
+package com.velrora.junaio.plugin.view;
+public class POIDetailDialog extends android.app.Activity {}

@@ -1,0 +1,2 @@
+package com.velrora.junaio.plugin.view;
+public class WebViewActivity extends android.app.Activity {}

@@ -1,0 +1,30 @@
+package com.velrora.sdk.jni;
+
+public class ObjectPopup {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public ObjectPopup(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(ObjectPopup obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        AS_velroraWorldClientJNI.delete_ObjectPopup(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}
