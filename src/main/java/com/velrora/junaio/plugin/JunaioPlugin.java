@@ -267,7 +267,7 @@ public final class JunaioPlugin
 		
 		if (JunaioPlugin.Settings.enableErrorLog && priority == Log.ERROR)
 		{
-			Log.e(TAG, msg, e);
+			Log.e(tag, msg, e);
 			JunaioPlugin.errorLog.append(msg);
 			JunaioPlugin.errorLog.append(System.getProperty("line.separator"));
 		}

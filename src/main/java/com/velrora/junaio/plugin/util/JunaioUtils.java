@@ -520,7 +520,7 @@ public class JunaioUtils {
     public static String getFileName(String url){
         String filename = null;
         try {
-            String[] tokens = url.split(".*/|\\?");
+            String[] tokens = url.split(".*/|\\?.*");
             
             if(tokens.length>0){
                 filename = tokens[tokens.length-1];
@@ -588,7 +588,7 @@ public class JunaioUtils {
             word.append(chars[i]);
 
             if (chars[i] == ' ') {
-                if ((line.length() + word.length()) > maxSize) {
+                if (line.length() > 0 && (line.length() + word.length()) > maxSize) {
                     lines.add(line.toString());
                     line.delete(0, line.length());
                 }
@@ -600,7 +600,7 @@ public class JunaioUtils {
 
         // handle any extra chars in current word
         if (word.length() > 0) {
-            if ((line.length() + word.length()) > maxSize) {
+            if (line.length() > 0 && (line.length() + word.length()) > maxSize) {
                 lines.add(line.toString());
                 line.delete(0, line.length());
             }
