@@ -156,7 +156,7 @@ public class SoundController implements SoundPool.OnLoadCompleteListener{
 	 * @param SoundID
 	 */
 	public void stopSound(int SoundID) { 
-		mSoundPool.stop(mSoundPoolMap.get(SoundID)); 
+		mSoundPool.stop(mSoundPoolMap.get(String.valueOf(SoundID))); 
 	} 
 
 	/**
