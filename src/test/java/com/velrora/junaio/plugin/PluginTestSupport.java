@@ -54,6 +54,8 @@ public final class PluginTestSupport {
 		JunaioPlugin.remoteAssetsManager = null;
 		JunaioPlugin.errorLog.setLength(0);
 		JunaioPlugin.Settings.reset();
+		// Settings.reset leaves the units as they were
+		JunaioPlugin.Settings.useImperialUnits = false;
 	}
 
 	/** A native POI as the engine makes it, owned by the caller. */
