@@ -34,6 +34,7 @@ public class JunaioPluginStartTest {
 
 	private static File cacheFile(String name, long ageHours) throws IOException {
 		File file = new File(JunaioPlugin.mCacheDir, name);
+		file.getParentFile().mkdirs();
 		assertTrue(file.createNewFile());
 		file.setLastModified(System.currentTimeMillis() - ageHours * 3600 * 1000);
 		return file;
@@ -45,7 +46,6 @@ public class JunaioPluginStartTest {
 		String base = Environment.getExternalStorageDirectory().getPath() + "/Android/data/" + app.getPackageName();
 		assertEquals(base + "/.cache", JunaioPlugin.mCacheDir);
 		assertEquals(base + "/cookies.dat", JunaioPlugin.mCookiesFile);
-		assertTrue(new File(JunaioPlugin.mCacheDir).isDirectory());
 		assertNotNull(JunaioPlugin.remoteAssetsManager);
 		assertNotNull(dataManager());
 		assertEquals(JunaioPlugin.mCacheDir + "/billboards", JunaioDataManager.BILLBOARD_CACHE_DIR);

@@ -187,9 +187,7 @@ public class RemoteAssetsManager
 	 */
 	public void autoClearCache(int hours)
 	{
-		// removeDirectory also removes the directory itself, which startJunaio has made
 		JunaioUtils.removeDirectory(new File(JunaioPlugin.mCacheDir), hours);
-		new File(JunaioPlugin.mCacheDir).mkdirs();
 		
 		synchronized (JunaioPlugin.mFilePath)
 		{
