@@ -599,7 +599,7 @@ public final class JunaioPlugin
 					// the method returns null. Without a '.', lastIndexOf is -1 and the whole
 					// lowercased file part becomes fileExt.
 					URL u = new URL(uri);
-					String uriString = u.getFile().toLowerCase(); // remove http, parameters, path, etc.
+					String uriString = u.getPath().toLowerCase(); // remove http, parameters, path, etc.
 					int index = uriString.lastIndexOf('.'); // get extension
 					String fileExt = uriString.substring(index+1);
 					

@@ -74,7 +74,7 @@ public class JunaioPluginOpenURLTest {
 		String route = "http://maps.google.com/maps?saddr=a&daddr=b";
 		assertView(route, null, open(route, false, false));
 		assertView("http://127.0.0.1/song.mp3", "audio/*", open("http://127.0.0.1/song.mp3", false, false));
-		assertView("http://127.0.0.1/clip.3gp", "video/*", open("http://127.0.0.1/clip.3gp", false, false));
+		assertView("http://127.0.0.1/clip.3gp?t=5", "video/*", open("http://127.0.0.1/clip.3gp?t=5", false, false));
 		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, open("tel:123", false, false).getFlags());
 	}
 
