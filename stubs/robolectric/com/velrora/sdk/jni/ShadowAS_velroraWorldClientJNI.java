@@ -31,11 +31,12 @@ public class ShadowAS_velroraWorldClientJNI {
   /** curl's CURLE_COULDNT_CONNECT, added to CURLERROR as the native client does. */
   public static final int CURL_COULDNT_CONNECT = 7;
 
+  /** Native strings are never null, so a POI's text starts empty. */
   public static class Poi {
-    public String pid;
-    public String name;
-    public String description;
-    public String thumbnailURL;
+    public String pid = "";
+    public String name = "";
+    public String description = "";
+    public String thumbnailURL = "";
     public boolean ad;
     public boolean visibleOnRadar;
     public float currentDistance;
@@ -430,11 +431,6 @@ public class ShadowAS_velroraWorldClientJNI {
 
   private static void call(long dataSource, String call) {
     ShadowAS_velroraWorldClientJNI.<DataSource>get(dataSource).calls.add(call);
-  }
-
-  @Implementation
-  protected static void JunaioDataSource_setDelegate(long jarg1, JunaioDataSource jarg1_, long jarg2, IARELDatasourceDelegate jarg2_) {
-    ShadowAS_velroraWorldClientJNI.<DataSource>get(jarg1).delegate = jarg2_;
   }
 
   @Implementation

@@ -3,6 +3,8 @@ package com.velrora.junaio.plugin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -16,7 +18,10 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** What the tests share: the host's start of the plug-in, POIs as the engine makes them, and waits. */
@@ -81,5 +86,20 @@ public final class PluginTestSupport {
 
 	public static void idleFor(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+	}
+
+	/**
+	 * Keeps the latest canvas made on a bitmap. Robolectric's legacy graphics (the only kind that
+	 * runs on every machine) draws no pixels, so a test reads what the canvas was asked to draw.
+	 */
+	@Implements(Canvas.class)
+	public static class LatestCanvas extends ShadowLegacyCanvas {
+		public static LatestCanvas latest;
+
+		@Implementation
+		protected void __constructor__(Bitmap bitmap) {
+			super.__constructor__(bitmap);
+			latest = this;
+		}
 	}
 }

@@ -631,6 +631,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 		setContentView(new FrameLayout(this));
 		
 		initVelroraSDK();
+		initARELWebView(null);
 
 	}
 	
@@ -749,6 +750,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 		
 		mVelroraSurfaceView.setZOrderMediaOverlay(true);
 		
+		updateLayout(0);
 	}
 
 	
@@ -1174,11 +1176,11 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 			mLockMediaPlayer.lock();
 			try
 			{
+				this.poiID = poiID;
 				if (dataSource.equalsIgnoreCase(mMediaPlayerDataSource)) {
 					if (this.mMediaPlayerLoaded) {
 						// Already loaded. Just resume it
                         JunaioPlugin.log("Resuming MediaPlayer, already loaded with: " + dataSource);
-						this.poiID = poiID;
 						this.mMediaPlayer.start();
 					} else {
 						// Load in progress, do nothing

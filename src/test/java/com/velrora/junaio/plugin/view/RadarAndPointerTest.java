@@ -22,29 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /**
  * Robolectric's legacy graphics (the only kind that runs on every machine) draws no pixels, so the
  * radar's dots are read from the circles its latest canvas drew.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RadarAndPointerTest.ShadowRadarCanvas.class)
+@Config(shadows = PluginTestSupport.LatestCanvas.class)
 public class RadarAndPointerTest {
-	@Implements(Canvas.class)
-	public static class ShadowRadarCanvas extends ShadowLegacyCanvas {
-		static ShadowRadarCanvas latest;
-
-		@Implementation
-		protected void __constructor__(Bitmap bitmap) {
-			super.__constructor__(bitmap);
-			latest = this;
-		}
-	}
-
 	/** A canvas that keeps what a view asked of it. */
 	private static class KeepingCanvas extends Canvas {
 		Matrix matrix;
@@ -81,7 +67,7 @@ public class RadarAndPointerTest {
 
 	/** Each dot's offset from the centre, as {x, y}. */
 	private static float[][] dots() {
-		ShadowRadarCanvas canvas = ShadowRadarCanvas.latest;
+		PluginTestSupport.LatestCanvas canvas = PluginTestSupport.LatestCanvas.latest;
 		float[][] dots = new float[canvas.getCirclePaintHistoryCount()][];
 		for (int i = 0; i < dots.length; i++) {
 			ShadowCanvas.CirclePaintHistoryEvent circle = canvas.getDrawnCircle(i);
@@ -118,9 +104,9 @@ public class RadarAndPointerTest {
 	public void removingPOIsRedrawsTheRest() {
 		radar.addPOI(makePOI("north", "North", 0.004, 0, 0));
 		radar.addPOI(makePOI("east", "East", 0, 0.002, 0));
-		ShadowRadarCanvas before = ShadowRadarCanvas.latest;
+		PluginTestSupport.LatestCanvas before = PluginTestSupport.LatestCanvas.latest;
 		radar.removePOI("unknown");
-		assertSame(before, ShadowRadarCanvas.latest);
+		assertSame(before, PluginTestSupport.LatestCanvas.latest);
 
 		radar.removePOI("north");
 		assertArrayEquals(new float[][] {{0, -96}}, dots());
