@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -204,6 +205,17 @@ public class ShadowAS_velroraWorldClientJNI {
     return NativeHeap.put(new ArrayList<Long>());
   }
 
+  /** A vector of POI pointers: n entries start as null. */
+  @Implementation
+  protected static long new_PoiVector__SWIG_1(long jarg1) {
+    return NativeHeap.put(new ArrayList<Long>(Collections.nCopies((int) jarg1, 0L)));
+  }
+
+  @Implementation
+  protected static void delete_PoiVector(long jarg1) {
+    NativeHeap.free(jarg1);
+  }
+
   @Implementation
   protected static void PoiVector_add(long jarg1, PoiVector jarg1_, long jarg2, VelroraWorldPOI jarg2_) {
     ShadowAS_velroraWorldClientJNI.<List<Long>>get(jarg1).add(jarg2);
@@ -281,6 +293,21 @@ public class ShadowAS_velroraWorldClientJNI {
   }
 
   @Implementation
+  protected static long new_VelroraWorldRequestPOIsVisualSearch__SWIG_1(String jarg1, String jarg2) {
+    return new_VelroraWorldRequestPOIsVisualSearch__SWIG_0();
+  }
+
+  @Implementation
+  protected static long new_VelroraWorldRequestPOIsManagePost() {
+    return newRequest(AS_VelroraWorldRequestCommand.AS_VelroraWorldRequestType_POI_MANAGE_POST);
+  }
+
+  @Implementation
+  protected static long new_VelroraWorldRequestStatsStartup() {
+    return newRequest(AS_VelroraWorldRequestCommand.AS_VelroraWorldRequestType_STATS_STARTUP);
+  }
+
+  @Implementation
   protected static long new_VelroraWorldRequestPOIsEvent() {
     return newRequest(AS_VelroraWorldRequestCommand.AS_VelroraWorldRequestType_POI_EVENT);
   }
@@ -302,6 +329,8 @@ public class ShadowAS_velroraWorldClientJNI {
 
   @Implementation protected static long VelroraWorldRequestPOIsSearch_SWIGUpcast(long jarg1) { return jarg1; }
   @Implementation protected static long VelroraWorldRequestPOIsVisualSearch_SWIGUpcast(long jarg1) { return jarg1; }
+  @Implementation protected static long VelroraWorldRequestPOIsManagePost_SWIGUpcast(long jarg1) { return jarg1; }
+  @Implementation protected static long VelroraWorldRequestStatsStartup_SWIGUpcast(long jarg1) { return jarg1; }
   @Implementation protected static long VelroraWorldRequestPOIsEvent_SWIGUpcast(long jarg1) { return jarg1; }
   @Implementation protected static long VelroraWorldRequestChannelsSearch_SWIGUpcast(long jarg1) { return jarg1; }
   @Implementation protected static long VelroraWorldRequestChannelsManageGet_SWIGUpcast(long jarg1) { return jarg1; }
@@ -310,6 +339,8 @@ public class ShadowAS_velroraWorldClientJNI {
   @Implementation protected static void delete_VelroraWorldRequest(long jarg1) { NativeHeap.free(jarg1); }
   @Implementation protected static void delete_VelroraWorldRequestPOIsSearch(long jarg1) { NativeHeap.free(jarg1); }
   @Implementation protected static void delete_VelroraWorldRequestPOIsVisualSearch(long jarg1) { NativeHeap.free(jarg1); }
+  @Implementation protected static void delete_VelroraWorldRequestPOIsManagePost(long jarg1) { NativeHeap.free(jarg1); }
+  @Implementation protected static void delete_VelroraWorldRequestStatsStartup(long jarg1) { NativeHeap.free(jarg1); }
   @Implementation protected static void delete_VelroraWorldRequestPOIsEvent(long jarg1) { NativeHeap.free(jarg1); }
   @Implementation protected static void delete_VelroraWorldRequestChannelsSearch(long jarg1) { NativeHeap.free(jarg1); }
   @Implementation protected static void delete_VelroraWorldRequestChannelsManageGet(long jarg1) { NativeHeap.free(jarg1); }

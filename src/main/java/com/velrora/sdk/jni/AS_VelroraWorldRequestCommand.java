@@ -6,7 +6,9 @@ public enum AS_VelroraWorldRequestCommand {
   AS_VelroraWorldRequestType_CHANNELS_VISUAL_SEARCH,
   AS_VelroraWorldRequestType_POI_SEARCH,
   AS_VelroraWorldRequestType_POI_VISUAL_SEARCH,
-  AS_VelroraWorldRequestType_POI_EVENT;
+  AS_VelroraWorldRequestType_POI_EVENT,
+  AS_VelroraWorldRequestType_POI_MANAGE_POST,
+  AS_VelroraWorldRequestType_STATS_STARTUP;
 
   public final int swigValue() {
     return swigValue;

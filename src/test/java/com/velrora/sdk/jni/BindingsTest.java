@@ -6,6 +6,7 @@ import static com.velrora.junaio.plugin.PluginTestSupport.record;
 import static com.velrora.junaio.plugin.PluginTestSupport.startPlugin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -45,7 +46,10 @@ public class BindingsTest {
       new VelroraWorldRequestPOIsEvent(AS_velroraWorldClientJNI.new_VelroraWorldRequestPOIsEvent(), true),
       new VelroraWorldRequestChannelsSearch(AS_velroraWorldClientJNI.new_VelroraWorldRequestChannelsSearch(), true),
       new VelroraWorldRequestChannelsManageGet(AS_velroraWorldClientJNI.new_VelroraWorldRequestChannelsManageGet(), true),
-      new VelroraWorldRequestChannelsVisualSearch(AS_velroraWorldClientJNI.new_VelroraWorldRequestChannelsVisualSearch__SWIG_0(), true)
+      new VelroraWorldRequestChannelsVisualSearch(AS_velroraWorldClientJNI.new_VelroraWorldRequestChannelsVisualSearch__SWIG_0(), true),
+      new VelroraWorldRequestStatsStartup(),
+      new VelroraWorldRequestPOIsManagePost(),
+      new VelroraWorldRequestPOIsVisualSearch("qr", "abc")
     };
     for (int i = 0; i < requests.length; i++) {
       requests[i].setTag(i - 1);
@@ -61,7 +65,10 @@ public class BindingsTest {
         "AS_VelroraWorldRequestType_POI_EVENT 1 60000",
         "AS_VelroraWorldRequestType_CHANNELS_SEARCH 2 3000",
         "AS_VelroraWorldRequestType_CHANNELS_MANAGE_GET 3 60000",
-        "AS_VelroraWorldRequestType_CHANNELS_VISUAL_SEARCH 4 5000"), completed);
+        "AS_VelroraWorldRequestType_CHANNELS_VISUAL_SEARCH 4 5000",
+        "AS_VelroraWorldRequestType_STATS_STARTUP 5 60000",
+        "AS_VelroraWorldRequestType_POI_MANAGE_POST 6 7000",
+        "AS_VelroraWorldRequestType_POI_VISUAL_SEARCH 7 60000"), completed);
   }
 
   @Test
@@ -98,6 +105,10 @@ public class BindingsTest {
     assertTrue(channelCopy.getGlue());
     assertFalse(channelCopy.getLla());
     assertFalse(channelCopy.getVisualSearch());
+
+    PoiVector pois = new PoiVector(3);
+    assertEquals(3, pois.size());
+    assertNull(pois.get(2));
   }
 
   @Test
