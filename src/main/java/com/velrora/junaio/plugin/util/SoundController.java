@@ -17,6 +17,7 @@ public class SoundController implements SoundPool.OnLoadCompleteListener{
 
 	private SoundPool mSoundPool; 
 	private HashMap<String, Integer> mSoundPoolMap; 
+	private HashMap<String, Integer> mStreamMap;
 	private HashMap<Integer, SoundPool.OnLoadCompleteListener> mSoundPoolListeners;
 	private AudioManager  mAudioManager; 
 	private Context mContext;
@@ -50,6 +51,7 @@ public class SoundController implements SoundPool.OnLoadCompleteListener{
 		mSoundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0); 
 		mSoundPool.setOnLoadCompleteListener(this);
 		mSoundPoolMap = new HashMap<String, Integer>(); 
+		mStreamMap = new HashMap<String, Integer>(); //streams started by playSound, indexed like the sounds
 		mSoundPoolListeners = new HashMap<Integer, SoundPool.OnLoadCompleteListener>(); //listeners for individual sounds indexed by sound id 
 		mAudioManager = (AudioManager)mContext.getSystemService(Context.AUDIO_SERVICE); 
 	} 
@@ -131,7 +133,7 @@ public class SoundController implements SoundPool.OnLoadCompleteListener{
 			streamVolume = streamVolume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             // An unknown index makes get return null, and the unboxing exception is caught and
             // logged.
-            mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
+            mStreamMap.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f));
 		}catch(Exception e){
 			JunaioPlugin.log(Log.ERROR, "Error playing sound id "+index);
 		}
@@ -156,7 +158,7 @@ public class SoundController implements SoundPool.OnLoadCompleteListener{
 	 * @param SoundID
 	 */
 	public void stopSound(int SoundID) { 
-		mSoundPool.stop(mSoundPoolMap.get(String.valueOf(SoundID))); 
+		mSoundPool.stop(mStreamMap.get(String.valueOf(SoundID))); 
 	} 
 
 	/**

@@ -33,10 +33,17 @@ import org.robolectric.shadows.ShadowSoundPool;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SoundControllerTest.ShadowStoppingSoundPool.class)
 public class SoundControllerTest {
-	/** Robolectric's SoundPool, which also keeps the streams it was asked to stop. */
+	/** Robolectric's SoundPool, which also numbers the streams it plays from 100 and keeps those it was asked to stop. */
 	@Implements(SoundPool.class)
 	public static class ShadowStoppingSoundPool extends ShadowSoundPool {
 		final List<Integer> stopped = new ArrayList<Integer>();
+		int played;
+
+		@Implementation
+		protected int _play(int soundID, float leftVolume, float rightVolume, int priority, int loop, float rate) {
+			super._play(soundID, leftVolume, rightVolume, priority, loop, rate);
+			return 100 + played++;
+		}
 
 		@Implementation
 		protected void stop(int streamID) {
@@ -77,10 +84,11 @@ public class SoundControllerTest {
 		assertEquals(7f / 15f, shoot.leftVolume, 1e-6f);
 		assertEquals(7f / 15f, shoot.rightVolume, 1e-6f);
 		assertTrue(pool().wasPathPlayed(SoundController.CLICK_STR));
-		int sound = pool().getResourcePlaybacks(R.raw.success).get(0).soundId;
+		assertTrue(pool().wasResourcePlayed(R.raw.success));
 
+		// Sound 1 was the third to play, so its stream is 102.
 		controller.stopSound(1);
-		assertEquals(Arrays.asList(sound), pool().stopped);
+		assertEquals(Arrays.asList(102), pool().stopped);
 	}
 
 	@Test
