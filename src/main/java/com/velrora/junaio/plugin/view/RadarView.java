@@ -198,8 +198,10 @@ public class RadarView extends ImageView {
 	    // The whole overlay turns by the negated heading around the view centre.
 	    mat.setRotate(mPreviousCompass, this.getWidth()  / 2, this.getHeight()  / 2);
 	    
-	    if (mRadarImageAugmented != null) {
-	    	canvas.drawBitmap(mRadarImageAugmented, mat, new Paint());
+	    // Without an overlay the plain background is drawn.
+	    Bitmap image = (mRadarImageAugmented != null) ? mRadarImageAugmented : mRadarImage;
+	    if (image != null) {
+	    	canvas.drawBitmap(image, mat, new Paint());
 	    }
 	    
 	    canvas.restore();

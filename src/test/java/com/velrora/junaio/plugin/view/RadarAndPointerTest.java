@@ -3,6 +3,7 @@ package com.velrora.junaio.plugin.view;
 import static com.velrora.junaio.plugin.PluginTestSupport.makePOI;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
@@ -33,11 +34,13 @@ import org.robolectric.shadows.ShadowCanvas;
 public class RadarAndPointerTest {
 	/** A canvas that keeps what a view asked of it. */
 	private static class KeepingCanvas extends Canvas {
+		Bitmap bitmap;
 		Matrix matrix;
 		float degrees;
 
 		@Override
 		public void drawBitmap(Bitmap bitmap, Matrix matrix, Paint paint) {
+			this.bitmap = bitmap;
 			this.matrix = new Matrix(matrix);
 		}
 
@@ -89,10 +92,18 @@ public class RadarAndPointerTest {
 		assertArrayEquals(new float[] {0, -96 * distance(0, 0.002) / distance(0.004, 0)}, east, 0.01f);
 
 		radar.updateOrientation(30);
+		assertTurnedBy(-30, drawRadar());
+	}
+
+	private KeepingCanvas drawRadar() {
 		KeepingCanvas canvas = new KeepingCanvas();
 		radar.draw(canvas);
+		return canvas;
+	}
+
+	private static void assertTurnedBy(float degrees, KeepingCanvas canvas) {
 		Matrix turned = new Matrix();
-		turned.setRotate(-30, 100, 100);
+		turned.setRotate(degrees, 100, 100);
 		float[] expected = new float[9];
 		float[] drawn = new float[9];
 		turned.getValues(expected);
@@ -111,8 +122,14 @@ public class RadarAndPointerTest {
 		radar.removePOI("north");
 		assertArrayEquals(new float[][] {{0, -96}}, dots());
 
+		assertNotSame(background, drawRadar().bitmap);
+
 		radar.removeAllObjects();
 		assertSame(background, ((BitmapDrawable) radar.getDrawable()).getBitmap());
+		radar.updateOrientation(45);
+		KeepingCanvas canvas = drawRadar();
+		assertSame(background, canvas.bitmap);
+		assertTurnedBy(-45, canvas);
 	}
 
 	@Test
