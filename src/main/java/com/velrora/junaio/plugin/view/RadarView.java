@@ -159,10 +159,10 @@ public class RadarView extends ImageView {
     			}
     			
     			for (int i = 0; i < objectsCollection.size(); i++) {
-					// Adding 180 degrees negates both cos and sin. A POI 100 m away at bearing 0
-					// with scale 0.2 is drawn 20 px left of centre.
-					float xAxis = (float)(distances[i] * scaleFactor * Math.cos(Math.toRadians(180.0f + bearings[i])));
-					float yAxis = (float)(distances[i] * scaleFactor * Math.sin(Math.toRadians(180.0f + bearings[i])));
+					// North is up and east is right. A POI 100 m away at bearing 0 with scale 0.2
+					// is drawn 20 px above centre.
+					float xAxis = (float)(distances[i] * scaleFactor * Math.sin(Math.toRadians(bearings[i])));
+					float yAxis = (float)(-distances[i] * scaleFactor * Math.cos(Math.toRadians(bearings[i])));
 					
 					xAxis += (float)(mRadarImageAugmented.getWidth()/2);
 					yAxis += (float)(mRadarImageAugmented.getHeight()/2);

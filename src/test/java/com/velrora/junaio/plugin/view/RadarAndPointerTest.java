@@ -85,11 +85,11 @@ public class RadarAndPointerTest {
 		radar.addPOI(makePOI("east", "East", 0, 0.002, 0));
 		float[][] dots = dots();
 		assertEquals(2, dots.length);
-		float[] north = dots[0][0] < 0 ? dots[0] : dots[1];
-		float[] east = dots[0][0] < 0 ? dots[1] : dots[0];
-		// The farthest is on the edge (96 px); the other at its share of that, a quarter turn on.
-		assertArrayEquals(new float[] {-96, 0}, north, 0.01f);
-		assertArrayEquals(new float[] {0, -96 * distance(0, 0.002) / distance(0.004, 0)}, east, 0.01f);
+		float[] north = dots[0][1] < 0 ? dots[0] : dots[1];
+		float[] east = dots[0][1] < 0 ? dots[1] : dots[0];
+		// North is up and on the edge (96 px), as the farthest; east is right, at its share of that.
+		assertArrayEquals(new float[] {0, -96}, north, 0.01f);
+		assertArrayEquals(new float[] {96 * distance(0, 0.002) / distance(0.004, 0), 0}, east, 0.01f);
 
 		radar.updateOrientation(30);
 		assertTurnedBy(-30, drawRadar());
@@ -120,7 +120,7 @@ public class RadarAndPointerTest {
 		assertSame(before, PluginTestSupport.LatestCanvas.latest);
 
 		radar.removePOI("north");
-		assertArrayEquals(new float[][] {{0, -96}}, dots());
+		assertArrayEquals(new float[][] {{96, 0}}, dots());
 
 		assertNotSame(background, drawRadar().bitmap);
 
