@@ -257,7 +257,7 @@ public class JunaioDataManager
 		{
 			JunaioPlugin.log("JunaioDataManager.addRequest: executing request..." + request.getCommand());
 			
-			mCurrentTask = new VelroraWorldClientTask();
+			mCurrentTask = new VelroraWorldClientTask(request);
 			mCurrentTask.execute(request);
 		}
 	}
@@ -271,7 +271,8 @@ public class JunaioDataManager
 		boolean wasRemoved = mRequests.remove(request);
 		if (!wasRemoved)
 		{
-			if (mCurrentTask != null)
+			// Only the task that runs this request is cancelled
+			if (mCurrentTask != null && mCurrentTask.mRequest == request)
 			{
 				mCurrentTask.cancel();
 				mCurrentTask = null;
@@ -315,7 +316,7 @@ public class JunaioDataManager
 		{
 			JunaioPlugin.log("JunaioDataManager: executing next request..." + mRequests.get(0).getCommand());
 			
-			mCurrentTask = new VelroraWorldClientTask();
+			mCurrentTask = new VelroraWorldClientTask(mRequests.get(0));
 			mCurrentTask.execute(mRequests.remove(0));
 			JunaioPlugin.log("JunaioDataManager: remaining requests: " + mRequests.size());
 		}
@@ -358,7 +359,7 @@ public class JunaioDataManager
 			message = JunaioPlugin.getResourceString(context, "MSGE_NETWORK");
 		}
 		
-		if (JunaioPlugin.Settings.enableErrorLog)
+		if (JunaioPlugin.Settings.enableErrorLog && message != null)
 		{
 			message += " ("+mLastNetworkError+")";
 		}
@@ -371,6 +372,13 @@ public class JunaioDataManager
 
 	private class VelroraWorldClientTask extends AsyncTask<VelroraWorldRequest, Integer, VelroraWorldRequest>
 	{
+		private final VelroraWorldRequest mRequest;
+
+		VelroraWorldClientTask(VelroraWorldRequest request)
+		{
+			mRequest = request;
+		}
+
 @Override
 		protected void onPreExecute()
 		{
@@ -443,6 +451,9 @@ public class JunaioDataManager
 					request.delete();
 			}
 			
+			// A task started after this one was cancelled keeps running and starts the next request itself
+			if (mCurrentTask != null && mCurrentTask != this)
+				return;
 			mCurrentTask = null;
 			executeNextRequest();
 		}

@@ -125,6 +125,17 @@ public class JunaioDataManagerTest {
 		finishTasks();
 		assertEquals(Arrays.asList("started", "started", "cancelled 3", "cancelled 4"), events);
 		assertEquals(4, ShadowAS_velroraWorldClientJNI.latestClient().answered.size());
+
+		// A request added after a cancel runs to its end before the queued one starts, though the
+		// cancelled task reports after it was added.
+		events.clear();
+		manager.addRequest(request());
+		manager.cancelCurrentRequest();
+		manager.addRequest(request());
+		manager.addRequest(request());
+		finishTasks();
+		assertEquals(Arrays.asList("started", "started", "cancelled 6", "completed 7 " + NO_SERVER, "started",
+				"completed 8 " + NO_SERVER), events);
 	}
 
 	@Test
