@@ -344,7 +344,11 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 		       
 	        // Create and register the POIManager broadcast receiver
 			IntentFilter filter = new IntentFilter(getPackageName() + ".PROCESSURL");
-			registerReceiver(POIManagerBroadcastReceiver, filter);
+			// Only this app's own broadcasts may reach the POI manager
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+				registerReceiver(POIManagerBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+			else
+				registerReceiver(POIManagerBroadcastReceiver, filter);
 		} catch (Exception e) {
 			VelroraDebug.log(Log.ERROR,"Failed to create JunaioARViewActivity."+e.getMessage());
 			VelroraDebug.printStackTrace(Log.ERROR, e);
@@ -467,7 +471,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 			try
 			{
     		    if (mMediaPlayerLoaded) {
-    		    	mMediaPlayer.stop();
+    		    	mMediaPlayer.pause();
     		    }
 			}
 			catch (IllegalStateException e)
@@ -1416,11 +1420,12 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
                 if (lines.length >= 3) {
                 	yCoord = 30;
                 }
-				int parsedFirstLastLine = mPaint.breakText(lines[(lines.length-1)], true, 160 - ellipsis.length(), null);
+				int parsedFirstLastLine = mPaint.breakText(lines[(Math.min(lines.length, maxLines)-1)], true, 160 - ellipsis.length(), null);
 				int maxRowCount = Math.min(lines.length, maxLines);
 				for(int i = 0; i < maxRowCount; i++)
 				{
-					if(i == (lines.length-1) && parsedFirstLastLine < lines[i].length())
+					// The last line drawn gets the ellipsis when it is cut or more lines follow
+					if(i == (maxRowCount-1) && (parsedFirstLastLine < lines[i].length() || maxRowCount < lines.length))
 					{
 						c.drawText(lines[i].substring(0, parsedFirstLastLine)+ellipsis, xCoord, yCoord + 20*i, mPaint);
 					}

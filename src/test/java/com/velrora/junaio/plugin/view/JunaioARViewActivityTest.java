@@ -20,6 +20,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Vibrator;
@@ -67,6 +68,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -318,17 +320,31 @@ public class JunaioARViewActivityTest {
 		assertTrue(new File(JunaioPlugin.mCacheDir, JunaioPlugin.mCacheFile).exists());
 	}
 
+	private MediaPlayer mediaPlayer() throws Exception {
+		Field player = JunaioARViewActivity.class.getDeclaredField("mMediaPlayer");
+		player.setAccessible(true);
+		return (MediaPlayer) player.get(activity);
+	}
+
 	@Test
-	public void mediaFromARContent() {
+	public void mediaFromARContent() throws Exception {
 		String sound = "http://127.0.0.1/sound.mp3";
+		shadowOf(mediaPlayer()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), new ShadowMediaPlayer.MediaInfo(1000, 0));
 		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_playSound(engine.delegate, "s1", sound, "");
 		PluginTestSupport.idleFor(2000);
 		assertTrue(engine.calls.contains("callMediaEvent s1 EAME_SOUND_COMPLETE"));
+		// A sound loaded anew completes for its own POI, and goes on after the screen pauses and resumes.
 		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_playSound(engine.delegate, "s2", sound, "");
 		PluginTestSupport.idleFor(100);
-		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_stopSound(engine.delegate, "s2", sound, "", false);
+		controller.pause().resume();
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(mediaPlayer()).getState());
+		PluginTestSupport.idleFor(2000);
 		assertTrue(engine.calls.contains("callMediaEvent s2 EAME_SOUND_COMPLETE"));
+		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_playSound(engine.delegate, "s3", sound, "");
+		PluginTestSupport.idleFor(100);
+		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_stopSound(engine.delegate, "s3", sound, "", false);
+		assertTrue(engine.calls.contains("callMediaEvent s3 EAME_SOUND_COMPLETE"));
 
 		ShadowActivity screen = shadowOf(activity);
 		Intent video = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("http://127.0.0.1/v.mp4"), "video/*");
@@ -428,6 +444,11 @@ public class JunaioARViewActivityTest {
 		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_onScreenshotImage(engine.delegate, NativeHeap.put(bytes.toByteArray()));
 		assertEquals(4, activity.screenshot.getWidth());
 
+		// Only the app's own broadcasts reach the receiver.
+		for (ShadowApplication.Wrapper receiver : shadowOf(app).getRegisteredReceivers()) {
+			if (receiver.intentFilter.hasAction(app.getPackageName() + ".PROCESSURL"))
+				assertEquals(Context.RECEIVER_NOT_EXPORTED, receiver.flags);
+		}
 		app.sendBroadcast(new Intent(app.getPackageName() + ".PROCESSURL").putExtra("url", "arel://broadcast"));
 		PluginTestSupport.finishTasks();
 		assertTrue(engine.calls.contains("processURL arel://broadcast"));
