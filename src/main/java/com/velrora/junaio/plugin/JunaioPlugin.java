@@ -347,7 +347,7 @@ public final class JunaioPlugin
 		JunaioPlugin.isDebuggable = isDebug;
 		VelroraDebug.enableLogging(false);
 		
-		mDataSource = null;
+		releaseDataSource();
 		
 		Settings.reset();
 

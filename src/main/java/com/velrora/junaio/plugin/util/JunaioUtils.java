@@ -202,22 +202,26 @@ public class JunaioUtils {
         // createNewFile returns false for an existing file. The stream then truncates and
         // overwrites it.
         file.createNewFile();
-        FileOutputStream fos = new FileOutputStream(file);
+        FileOutputStream fos = null;
+        try {
+            fos = new FileOutputStream(file);
 
-        byte[] buffer = new byte[1024];  
-        while (true) {  
-            int readCount = is.read(buffer);  
-            if (readCount == -1) {
-                break;  
+            byte[] buffer = new byte[1024];  
+            while (true) {  
+                int readCount = is.read(buffer);  
+                if (readCount == -1) {
+                    break;  
+                }  
+                // Write data to file   
+                fos.write(buffer, 0, readCount);  
             }  
-            // Write data to file   
-            fos.write(buffer, 0, readCount);  
-        }  
-        is.close();
-        // Close file
-        fos.close();
+        } finally {
+            is.close();
+            // Close file
+            if (fos != null) fos.close();
+        }
 
-        double time = (System.currentTimeMillis()-t0)/(long)1000;
+        double time = (System.currentTimeMillis()-t0)/1000.0;
 
         JunaioPlugin.log("Done writing to file: "+path+"/"+filename + " time: "+time+"s");
 
@@ -240,8 +244,11 @@ public class JunaioUtils {
         File file  = new File(path, filename); 
         file.createNewFile();
         FileOutputStream fos = new FileOutputStream(file);
-        fos.write(buffer);
-        fos.close();
+        try {
+            fos.write(buffer);
+        } finally {
+            fos.close();
+        }
 
         return true;
     }
@@ -264,8 +271,11 @@ public class JunaioUtils {
         FileOutputStream fos = new FileOutputStream(file);
         // Writes only the first length bytes. A length larger than the buffer throws
         // IndexOutOfBoundsException.
-        fos.write(buffer, 0, length);
-        fos.close();
+        try {
+            fos.write(buffer, 0, length);
+        } finally {
+            fos.close();
+        }
 
         return true;
     }
