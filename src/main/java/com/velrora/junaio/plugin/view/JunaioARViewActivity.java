@@ -1420,8 +1420,8 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
                 if (lines.length >= 3) {
                 	yCoord = 30;
                 }
-				int parsedFirstLastLine = mPaint.breakText(lines[(Math.min(lines.length, maxLines)-1)], true, 160 - ellipsis.length(), null);
 				int maxRowCount = Math.min(lines.length, maxLines);
+				int parsedFirstLastLine = mPaint.breakText(lines[(maxRowCount-1)], true, 160 - ellipsis.length(), null);
 				for(int i = 0; i < maxRowCount; i++)
 				{
 					// The last line drawn gets the ellipsis when it is cut or more lines follow
