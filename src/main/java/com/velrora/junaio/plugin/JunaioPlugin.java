@@ -15,6 +15,7 @@ import android.util.Log;
 import com.velrora.junaio.plugin.data.JunaioDataManager;
 import com.velrora.junaio.plugin.data.RemoteAssetsManager;
 import com.velrora.junaio.plugin.util.JunaioUtils;
+import com.velrora.junaio.plugin.view.JunaioViewActivity;
 import com.velrora.junaio.plugin.view.WebViewActivity;
 import com.velrora.sdk.VelroraDebug;
 import com.velrora.sdk.SensorsComponentAndroid;
@@ -520,7 +521,7 @@ public final class JunaioPlugin
 			
 			if (extWeb)
 			{
-				intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+				intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 			}
 			else
 			{
@@ -534,8 +535,8 @@ public final class JunaioPlugin
 					intent.putExtra(parent.getPackageName()+".NAVIGATION", showNavigationBar);
 				}
 			}
-			// The result comes back to the parent's onActivityResult with request code 1004.
-			parent.startActivityForResult(intent, 1004);
+			// The result comes back to the parent's onActivityResult with request code REQUEST_WEBSITE.
+			parent.startActivityForResult(intent, JunaioViewActivity.REQUEST_WEBSITE);
 		}
 		catch(Exception ex)
 		{
@@ -569,14 +570,14 @@ public final class JunaioPlugin
 			
 			if (external)
 			{
-				intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
+				intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 			}
 			else if ( uri.startsWith("http://maps.google.com/maps") )
 			{
 				// URLs with a destination address are passed through as they are.
 				if ( uri.contains("daddr") )
 				{
-					intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
+					intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 				}
 				else
 				{
@@ -587,7 +588,7 @@ public final class JunaioPlugin
 					// below.
 					uri = Uri.parse(uri).getEncodedQuery().replace("q=", positionStr);
 					JunaioPlugin.log("JunaioPlugin.getDefaultIntent: opening google maps: "+uri);
-					intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
+					intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 				}
 			}
 			else // check if it's a supported content type
@@ -622,7 +623,7 @@ public final class JunaioPlugin
 				if ( mimeType != null && (mimeType.startsWith("video") || mimeType.startsWith("audio")) )
 				{	
 					JunaioPlugin.log("JunaioPlugin.getDefaultIntent: mimeType is "+mimeType);
-					intent = new Intent("android.intent.action.VIEW");
+					intent = new Intent(Intent.ACTION_VIEW);
 					int idx = mimeType.indexOf('/');
 					mimeType = mimeType.substring(0, idx+1) + "*";
 					intent.setDataAndType(Uri.parse(uri), mimeType);			

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Handler;
@@ -21,6 +22,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.velrora.junaio.plugin.JunaioPlugin;
+import com.velrora.junaio.plugin.view.JunaioARViewActivity;
 
 public class ARELWebView extends WebView 
 {
@@ -40,7 +42,7 @@ public class ARELWebView extends WebView
 		this.resumeTimers();
 	}	
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public ARELWebView(Context context, AttributeSet attrs, int defStyle,
 			boolean privateBrowsing) {
 		super(context, attrs, defStyle, privateBrowsing);		
@@ -95,7 +97,7 @@ public class ARELWebView extends WebView
 	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	protected void setBackgroundToTransparent()
 	{
-		this.setBackgroundColor(0x00000000);
+		this.setBackgroundColor(Color.TRANSPARENT);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			try
@@ -143,7 +145,7 @@ public class ARELWebView extends WebView
 		// Only handled below API level 8; newer versions use onConsoleMessage(ConsoleMessage)
 		@Override
 		public void onConsoleMessage(String message, int lineNumber, String sourceID) {
-			if (Build.VERSION.SDK_INT < 8)
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO)
 			{
 				JunaioPlugin.log("ARELWebChromeClient onConsoleMessage (" + sourceID + "):" + lineNumber + ":" + message);
 				if (message.contains("arel is not defined"))
@@ -196,14 +198,14 @@ public class ARELWebView extends WebView
 		@Override
 		public void onPageStarted(WebView view, String url, Bitmap favicon) {
 			JunaioPlugin.log("ArelWebview onPageStarted: " + url); 
-			handler.sendEmptyMessage(3);
+			handler.sendEmptyMessage(JunaioARViewActivity.MESSAGE_SHOW_PROGRESS);
 			super.onPageStarted(view, url, favicon);
 		}
 
 		@Override
 		public void onPageFinished(WebView view, String url) {
 			JunaioPlugin.log("ArelWebview onPageFinished: " + url); 
-			handler.sendEmptyMessage(4);
+			handler.sendEmptyMessage(JunaioARViewActivity.MESSAGE_HIDE_PROGRESS);
 			JunaioPlugin.getDataSource().onLoadingARELComplete(true);
 			super.onPageFinished(view, url);
 		}
@@ -228,7 +230,7 @@ public class ARELWebView extends WebView
 			{
 				if (handler != null)
 				{
-					Message msg = handler.obtainMessage(0, url);
+					Message msg = handler.obtainMessage(JunaioARViewActivity.MESSAGE_PROCESS_URL, url);
 					handler.sendMessage(msg);
 					
 					view.loadUrl("javascript:(function(){arel.flush();})();");
@@ -256,7 +258,7 @@ public class ARELWebView extends WebView
 			JunaioPlugin.log("flush: " + arelCommands); 
 			if (handler != null)
 			{
-				Message msg = handler.obtainMessage(0, arelCommands);
+				Message msg = handler.obtainMessage(JunaioARViewActivity.MESSAGE_PROCESS_URL, arelCommands);
 				handler.sendMessage(msg);
 			}
 		}

@@ -506,7 +506,7 @@ public class JunaioUtils {
             File rootsd;
             // getExternalStoragePublicDirectory exists only from API level 8. Older devices build
             // the DCIM path by hand.
-            if (Build.VERSION.SDK_INT >= 8)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO)
                 rootsd = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
             else
                 rootsd = new File(Environment.getExternalStorageDirectory().getAbsolutePath()+"/DCIM");
@@ -537,7 +537,7 @@ public class JunaioUtils {
             }
         } catch (Exception e) {
             JunaioPlugin.log(Log.ERROR, "Error extracting filename from URL: "+e.getMessage());
-            Log.e("junaio", "getFileName",e);
+            Log.e(JunaioPlugin.TAG, "getFileName",e);
         }
 
         return filename;

@@ -661,7 +661,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
             @Override
             public void run() {
             	mPOIDetailOpenedState = true;
-                startActivityForResult(intent, 1002);
+                startActivityForResult(intent, REQUEST_POI_CONTEXT);
             }
         };
         runOnUiThread(runnable);
@@ -676,12 +676,12 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 		super.onActivityResult(requestCode, resultCode, data);
 		
 		switch (requestCode) {
-		case 1002:
+		case REQUEST_POI_CONTEXT:
 			mPOIDetailOpenedState = false;
 			
 			this.mPOIManager.onDetailViewClosed();
 			break;
-		case 1004:
+		case REQUEST_WEBSITE:
 			// Notify the velrora SDK that the website was closed
 			if(websiteID != null)
 			{
@@ -689,7 +689,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 	           	websiteID = null;
 			}		
 			break;
-		case 1005:
+		case REQUEST_VIDEO_PLAY:
 			// Notify the velrora SDK that the video was closed
 			mPOIManager.callMediaEvent(videoID, EAREL_MEDIA_EVENT.EAME_VIDEO_CLOSED);
            	videoID = null;
@@ -744,7 +744,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 
 		mVelroraSurfaceView.setKeepScreenOn(true);
 	
-		if (Build.VERSION.SDK_INT >= 11)  {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)  {
 			mVelroraSurfaceView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		}
 		
@@ -1249,7 +1249,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
                     {
                         JunaioPlugin.log("Launching default media player... ");
                         JunaioARViewActivity.this.videoID = videoID;
-                        startActivityForResult(intentVideo, 1005);
+                        startActivityForResult(intentVideo, REQUEST_VIDEO_PLAY);
                         mFullscreenVideoOpened = url;
                     }
                 } catch (Exception e) {
