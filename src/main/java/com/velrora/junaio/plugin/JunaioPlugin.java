@@ -343,9 +343,7 @@ public final class JunaioPlugin
 	public static int startJunaio(AsyncTask<?, Integer, ?> task, Context context)
 	{
 		// Get debugging status
-		final boolean isDebug = JunaioUtils.isDebuggable(context);
-		
-		JunaioPlugin.isDebuggable = isDebug;
+		JunaioPlugin.isDebuggable = JunaioUtils.isDebuggable(context);
 		VelroraDebug.enableLogging(false);
 		
 		releaseDataSource();
@@ -472,9 +470,9 @@ public final class JunaioPlugin
 			{
 				String pathPrefix = extStorage.getPath();
 				// Example: "<storage>/Android/data/<package>/.cache", with cookies.dat beside it.
-				mCacheDir = pathPrefix+"/Android" + "/data/" + context.getPackageName() + "/.cache";
+				mCacheDir = pathPrefix+"/Android/data/" + context.getPackageName() + "/.cache";
 				JunaioPlugin.log("Cache Dir: "+mCacheDir);
-				mCookiesFile = pathPrefix+"/Android" + "/data/" + context.getPackageName() + "/cookies.dat";
+				mCookiesFile = pathPrefix+"/Android/data/" + context.getPackageName() + "/cookies.dat";
 				
 				// create application cache directory on the SDCard
 				try

@@ -79,7 +79,7 @@ public class JunaioDataManager
 		String dateString = DateUtils.formatDate(date);
 		mClient.setDate(dateString);
 		
-		BILLBOARD_CACHE_DIR = JunaioPlugin.mCacheDir + "/" + "billboards";
+		BILLBOARD_CACHE_DIR = JunaioPlugin.mCacheDir + "/billboards";
 	}
 	private String makeUserAgentString(Context context)
 	{
@@ -379,7 +379,7 @@ public class JunaioDataManager
 			mRequest = request;
 		}
 
-@Override
+		@Override
 		protected void onPreExecute()
 		{
 			if (mCallback != null)

@@ -61,7 +61,7 @@ public class JunaioUtils {
             String relativeLocation = "";
             if(imperialUnits){
                 // convert meters to feet
-                double feet = (double)distance*FEET_PER_METER;
+                double feet = distance*FEET_PER_METER;
                 // Thresholds are in feet: 160934 ft is about 30.5 mi and 1609.34 ft about 0.3 mi.
                 // For example, 500 m gives 1640.4 ft, shown as "0.3 mi", and 100 m gives "328 ft".
                 if(feet >=160934.0){
@@ -387,11 +387,10 @@ public class JunaioUtils {
     public static String getUDID( Context ctx )
     {
         // Initialize the TelephonyManager
-        TelephonyManager mTelephonyMgr;
-        mTelephonyMgr = (TelephonyManager) ctx.getSystemService( Context.TELEPHONY_SERVICE );
+        TelephonyManager telephonyManager = (TelephonyManager) ctx.getSystemService( Context.TELEPHONY_SERVICE );
 
         // getDeviceId throws SecurityException without READ_PHONE_STATE.
-        String udid = mTelephonyMgr.getDeviceId();
+        String udid = telephonyManager.getDeviceId();
 
         if ( udid == null || udid.length() == 0 ) {
             JunaioPlugin.log(Log.WARN, "UDID not available");
@@ -484,8 +483,7 @@ public class JunaioUtils {
 
         try{
             PackageManager  pm = cxt.getPackageManager();
-            ApplicationInfo ai = new ApplicationInfo();
-            ai = pm.getApplicationInfo(cxt.getPackageName(), 0);
+            ApplicationInfo ai = pm.getApplicationInfo(cxt.getPackageName(), 0);
             debuggable =(0 != (ai.flags&ApplicationInfo.FLAG_DEBUGGABLE));
         }catch(Exception e){
             // Any failure, including a missing package, reports non-debuggable.
@@ -625,7 +623,7 @@ public class JunaioUtils {
         String[] ret = new String[lines.size()];
         int c = 0;
         for (Enumeration<String> e = lines.elements(); e.hasMoreElements(); c++) {
-            ret[c] = (String) e.nextElement();
+            ret[c] = e.nextElement();
         }
 
         return ret;

@@ -1665,7 +1665,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 
         @Override
         public void setTorchEnabled(boolean enabled) {
-            JunaioPlugin.log("VelroraWorldPOIManagerCallback.setTorchEnabled: " + String.valueOf(enabled));
+            JunaioPlugin.log("VelroraWorldPOIManagerCallback.setTorchEnabled: " + enabled);
             if (enabled) {
                 IVelroraSDKAndroid.startTorch(JunaioARViewActivity.this);
             } else {
@@ -1682,7 +1682,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 
                 // Get instance of Vibrator from current Context
                 Vibrator v = (Vibrator) JunaioARViewActivity.this
-                        .getSystemService(android.content.Context.VIBRATOR_SERVICE);
+                        .getSystemService(Context.VIBRATOR_SERVICE);
 
                 // Vibrate for 300 milliseconds
                 v.vibrate(300);

@@ -89,10 +89,6 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
         // Registration lasts only while the activity is in the foreground; onPause clears it by
         // registering null.
         JunaioPlugin.getDataManager(this).registerCallback(this);        
-        
-        if (mChannel == null) {
-        }
-
     }
     
     @Override

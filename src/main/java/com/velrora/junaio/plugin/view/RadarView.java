@@ -121,8 +121,8 @@ public class RadarView extends ImageView {
     			float[] distances = new float[mObjects.size()];
     			float[] bearings = new float[mObjects.size()];
     			
-    			float maxDistance = (float) -1000000.0;
-    			float minDistance = (float) 1000000000.0;
+    			float maxDistance = -1000000f;
+    			float minDistance = 1000000000f;
     			Collection<Location> objectsCollection = mObjects.values();
     			Iterator<Location> objectsIterator = objectsCollection.iterator();
     			int index = 0;
@@ -148,11 +148,11 @@ public class RadarView extends ImageView {
     			float scaleFactor;
     			// Radius in pixels, with a 4 px margin on each side. Integer division: a width of
     			// 200 or 201 both give 96.
-    			float radarScale = (float)((mRadarImage.getWidth() - 8) / 2);
+    			float radarScale = (mRadarImage.getWidth() - 8) / 2;
     			// The farthest POI lands on the edge; 96 px over 480 m gives 0.2 px per metre.
     			// With no POIs, or all at 0 m, every dot sits at the centre.
     			if (maxDistance > 0) {
-    				scaleFactor = (float)radarScale / maxDistance;
+    				scaleFactor = radarScale / maxDistance;
     			}
     			else {
     				scaleFactor = 0;
@@ -164,11 +164,11 @@ public class RadarView extends ImageView {
 					float xAxis = (float)(distances[i] * scaleFactor * Math.sin(Math.toRadians(bearings[i])));
 					float yAxis = (float)(-distances[i] * scaleFactor * Math.cos(Math.toRadians(bearings[i])));
 					
-					xAxis += (float)(mRadarImageAugmented.getWidth()/2);
-					yAxis += (float)(mRadarImageAugmented.getHeight()/2);
+					xAxis += mRadarImageAugmented.getWidth()/2;
+					yAxis += mRadarImageAugmented.getHeight()/2;
 					
 					// Each POI is a filled dot of radius 2 px.
-					canvas.drawCircle(xAxis, yAxis, (float)2, mPaint);
+					canvas.drawCircle(xAxis, yAxis, 2f, mPaint);
 				}
     		    setImageBitmap(mRadarImageAugmented);
 	    	}
