@@ -486,8 +486,8 @@ public final class JunaioPlugin
 					int memClass = am.getMemoryClass();
 					// Cache size is one eighth of the per-app memory class, in bytes. For example,
 					// memClass 64 gives 1024*1024*64/8 = 8,388,608 bytes (8 MB).
-					final int mSdCardCacheSize = 1024*1024 * memClass / 8;
-					JunaioPlugin.remoteAssetsManager = new RemoteAssetsManager(mSdCardCacheSize);
+					final int cacheSizeBytes = 1024*1024 * memClass / 8;
+					JunaioPlugin.remoteAssetsManager = new RemoteAssetsManager(cacheSizeBytes);
 					return true;
 				}
 				catch(Exception ex)

@@ -81,8 +81,8 @@ public class IVelroraWorldPOIManagerDelegate {
     AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_setMapListVisibility(swigCPtr, this, visible);
   }
 
-  public void onRadarVisibilityChanged(boolean visiblity) {
-    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_onRadarVisibilityChangedSwigExplicitIVelroraWorldPOIManagerDelegate(swigCPtr, this, visiblity);
+  public void onRadarVisibilityChanged(boolean visibility) {
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_onRadarVisibilityChangedSwigExplicitIVelroraWorldPOIManagerDelegate(swigCPtr, this, visibility);
   }
 
   public void downloadFile(String assetURL) {

@@ -110,8 +110,8 @@ public class ARELWebView extends WebView
 		}
     }
 
-	public void setHandler(Handler _handler) {
-		this.handler = _handler;
+	public void setHandler(Handler handler) {
+		this.handler = handler;
 	}
 
 	private static String escapeJavaScriptString(String value)

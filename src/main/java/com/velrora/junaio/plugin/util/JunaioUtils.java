@@ -193,10 +193,10 @@ public class JunaioUtils {
         JunaioPlugin.log("Writing to file: "+path+"/"+filename);
         long t0 = System.currentTimeMillis();
 
-        File friendlyPath = new File(path);
+        File directory = new File(path);
         // The mkdirs result is ignored. If the directory can't be made, the FileOutputStream below
         // throws.
-        friendlyPath.mkdirs();
+        directory.mkdirs();
 
         File file  = new File(path, filename); 
         // createNewFile returns false for an existing file. The stream then truncates and
@@ -239,8 +239,8 @@ public class JunaioUtils {
      * @throws IOException
      */
     public synchronized static boolean writeToFile(byte[] buffer, String path, String filename) throws IOException{
-        File friendlyPath = new File(path); 
-        friendlyPath.mkdirs();
+        File directory = new File(path); 
+        directory.mkdirs();
         File file  = new File(path, filename); 
         file.createNewFile();
         FileOutputStream fos = new FileOutputStream(file);
@@ -264,8 +264,8 @@ public class JunaioUtils {
      * @throws IOException
      */
     public synchronized static boolean writeToFile(byte[] buffer,int length, String path, String filename) throws IOException{
-        File friendlyPath = new File(path); 
-        friendlyPath.mkdirs();
+        File directory = new File(path); 
+        directory.mkdirs();
         File file  = new File(path, filename); 
         file.createNewFile();
         FileOutputStream fos = new FileOutputStream(file);
@@ -293,8 +293,8 @@ public class JunaioUtils {
      * @throws IOException
      */
     public synchronized static boolean writeToFile(Bitmap bitmap, Bitmap.CompressFormat format, int quality, String path, String filename, boolean cacheDelete) throws IOException{
-        File friendlyPath = new File(path); 
-        friendlyPath.mkdirs();
+        File directory = new File(path); 
+        directory.mkdirs();
         File file  = new File(path, filename); 
         // The file exists even when compress fails. Callers must check the returned flag rather
         // than the file.

@@ -59,14 +59,14 @@ public class SoundController implements SoundPool.OnLoadCompleteListener{
 	/**
 	 * Add a new sound to the SoundPool
 	 * @param index index used for play and stop
-	 * @param FileName Path of the file
+	 * @param fileName Path of the file
 	 */
-	public boolean addSound(String index, String FileName) {
+	public boolean addSound(String index, String fileName) {
 		boolean added = true;
 		try{
 			// The key maps to the SoundPool sample id. Re-adding a key replaces the id but leaves
 			// the old sample loaded.
-			mSoundPoolMap.put(index, mSoundPool.load(FileName, 1));
+			mSoundPoolMap.put(index, mSoundPool.load(fileName, 1));
 		}catch(Exception e){
 			JunaioPlugin.log(Log.ERROR, "Error loading sounds");
 			added = false;
@@ -155,10 +155,10 @@ public class SoundController implements SoundPool.OnLoadCompleteListener{
 
 	/**
 	 * Stop a sound
-	 * @param SoundID
+	 * @param index index of the sound to stop
 	 */
-	public void stopSound(int SoundID) { 
-		mSoundPool.stop(mStreamMap.get(String.valueOf(SoundID))); 
+	public void stopSound(int index) { 
+		mSoundPool.stop(mStreamMap.get(String.valueOf(index))); 
 	} 
 
 	/**

@@ -836,9 +836,9 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 	{
 		// Update the screen rotation
 		
-		ESCREEN_ROTATION current_screen_rotation = Screen.getRotation(this);
-		VelroraDebug.log(Log.INFO,"Setting screen rotation to " + current_screen_rotation);
-		this.mUnifeyeMobile.setScreenRotation(current_screen_rotation);
+		ESCREEN_ROTATION screenRotation = Screen.getRotation(this);
+		VelroraDebug.log(Log.INFO,"Setting screen rotation to " + screenRotation);
+		this.mUnifeyeMobile.setScreenRotation(screenRotation);
 	}
 
 
@@ -1019,7 +1019,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 	/**
 	 * Callback from the VelroraWorldPOIManager when the radar visibility changes
 	 */
-	public void onRadarVisibilityChanged(boolean visiblity) {
+	public void onRadarVisibilityChanged(boolean visibility) {
 		
 	}
 
@@ -1339,13 +1339,13 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 		
 		@Override
 		protected String doInBackground(Void... params) {
-			String localiPath = null;
+			String localPath = null;
 			
             try
             {
                 if (JunaioPlugin.remoteAssetsManager != null && JunaioPlugin.remoteAssetsManager.downloadAsset(this, assetURL))
                 {
-                    localiPath = JunaioPlugin.remoteAssetsManager.getAsset(assetURL);
+                    localPath = JunaioPlugin.remoteAssetsManager.getAsset(assetURL);
                 }
             }
             catch (Exception e)
@@ -1353,7 +1353,7 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
                 this.e = e;
             }
 			
-			return localiPath;
+			return localPath;
 		}
 		
 		@Override
@@ -1659,8 +1659,8 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
 		 * Placeholder. Display or hide the radar view
 		 */
         @Override
-        public void onRadarVisibilityChanged(boolean visiblity) {
-            JunaioARViewActivity.this.onRadarVisibilityChanged(visiblity);
+        public void onRadarVisibilityChanged(boolean visibility) {
+            JunaioARViewActivity.this.onRadarVisibilityChanged(visibility);
         }
 
         @Override
@@ -1739,21 +1739,21 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
         }
 
         @Override
-        public void playVideo(String _videoID, String url) {
-            JunaioARViewActivity.this.playVideo(_videoID, url);
+        public void playVideo(String videoID, String url) {
+            JunaioARViewActivity.this.playVideo(videoID, url);
         }
 
         @Override
-        public void openWebsite(String _websiteID, String url) {
+        public void openWebsite(String websiteID, String url) {
             JunaioPlugin.log("VelroraWorldPOIManagerCallback.openWebsite: " + url);
-            openURL(_websiteID, url);
+            openURL(websiteID, url);
 
         }
 
         @Override
-        public void openWebsite(String _websiteID, String url, boolean isAutoStart) {
+        public void openWebsite(String websiteID, String url, boolean isAutoStart) {
             JunaioPlugin.log("VelroraWorldPOIManagerCallback.openWebsite: " + isAutoStart + ", " + url);
-            openURL(_websiteID, url, isAutoStart);
+            openURL(websiteID, url, isAutoStart);
 
         }
 
@@ -1867,9 +1867,9 @@ public class JunaioARViewActivity extends JunaioViewActivity implements VelroraS
         }
 
         @Override
-        public void onDidUpdatePosition(LLACoordinate mLocation) {
-            JunaioPlugin.log("onDidUpdatePosition " + mLocation.toString());
-            updateRadarLocation(mLocation);
+        public void onDidUpdatePosition(LLACoordinate location) {
+            JunaioPlugin.log("onDidUpdatePosition " + location.toString());
+            updateRadarLocation(location);
         }
 
 		@Override
