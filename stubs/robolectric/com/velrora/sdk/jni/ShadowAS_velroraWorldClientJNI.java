@@ -1,7 +1,7 @@
 /*
  * Stand-in for the vendor's native world-client library (an AR engine and HTTP client that can't be
  * had here), as a Robolectric shadow of AS_velroraWorldClientJNI. Native objects live in NativeHeap
- * as the records below. Only what the plug-in's jobs need is implemented; every other native keeps
+ * as the records below. Only what the plug-in needs is implemented; every other native keeps
  * Robolectric's default for an instrumented package (0, false or null, and nothing done).
  *
  * There is no world server: performRequest makes no network call and answers as a client that
